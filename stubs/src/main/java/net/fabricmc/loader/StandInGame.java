@@ -1,5 +1,5 @@
 // Stand-in for the game with Fabric Loader: loads the mod through fabric.mod.json's entrypoints, as the game does,
-// then prints what it registered and the creative tabs.
+// then prints what it registered and the creative tabs, or, given "datagen <dir>", runs its data generation into <dir>.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -15,6 +16,9 @@ import java.util.Set;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
@@ -27,7 +31,11 @@ public final class StandInGame {
 	private static final Set<String> STARTED = new HashSet<>();
 
 	public static void main(String[] args) throws Exception {
-		start().forEach(System.out::println);
+		if (args.length == 2 && args[0].equals("datagen")) {
+			datagen(Path.of(args[1]));
+		} else {
+			start().forEach(System.out::println);
+		}
 	}
 
 	private static JsonObject read(String resource) {
@@ -58,6 +66,16 @@ public final class StandInGame {
 				}
 			}
 		}
+	}
+
+	/** Registers the mod's content, then runs each "fabric-datagen" entrypoint and the providers it adds. */
+	public static void datagen(Path dir) throws ReflectiveOperationException {
+		initialize("main");
+		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modId(), dir));
+		for (Object entrypoint : entrypoints("fabric-datagen")) {
+			((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+		}
+		generator.run();
 	}
 
 	/** Loads the mod and gives what the start prints: the mod's ids by registry, then every creative tab. */
