@@ -97,7 +97,7 @@ public final class StandInGame {
 		tabs.addAll(ItemGroupEvents.EVENTS.keySet());
 		for (class_5321<class_1761> tab : tabs) {
 			List<String> entries = new ArrayList<>();
-			class_1761.class_7704 collect = item -> entries.add(class_7923.field_41178.getId(item.method_8389()).toString());
+			class_1761.class_7704 collect = item -> entries.add(FabricDataOutput.id(item).toString());
 			String line = "tab " + tab.id();
 			class_1761 group = class_7923.field_44687.entries.get(tab.id());
 			if (group != null) {
