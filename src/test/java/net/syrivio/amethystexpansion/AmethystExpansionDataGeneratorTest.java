@@ -46,6 +46,8 @@ class AmethystExpansionDataGeneratorTest {
 
 		assertTrue(file.apply("data/minecraft/tags/block/stairs.json")
 				.contains("[\"" + MOD + "amethyst_stairs\",\"" + MOD + "amethyst_brick_stairs\"]"));
+		assertEquals(11, JsonParser.parseString(file.apply("data/minecraft/tags/block/mineable/pickaxe.json"))
+				.getAsJsonObject().getAsJsonArray("values").size());
 		assertTrue(file.apply("data/minecraft/tags/item/fences.json")
 				.contains("[\"" + MOD + "amethyst_brick_fence\",\"" + MOD + "amethyst_fence\"]"));
 		assertTrue(file.apply(blocks + "amethyst_slab.json").contains("\"count\":2,\"conditions\":[{\"condition\":"

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_3481 {
+	public static final class_6862<class_2248> field_33715 = class_6862.of("mineable/pickaxe");
 	public static final class_6862<class_2248> field_33718 = class_6862.of("needs_iron_tool");
 	public static final class_6862<class_2248> field_15459 = class_6862.of("stairs");
 	public static final class_6862<class_2248> field_15469 = class_6862.of("slabs");
